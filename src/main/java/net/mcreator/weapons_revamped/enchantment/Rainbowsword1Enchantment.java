@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Enchantment limited to the rainbow sword and kept off books.
@@ -21,7 +20,7 @@ public class Rainbowsword1Enchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Builds a one-item ingredient on every call, so only stacks of the registered rainbow
 		// sword pass the enchanting table check.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) WeaponsRevampedModItems.RAINBOW_SWORD.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(WeaponsRevampedModItems.RAINBOW_SWORD.get())).test(itemstack);
 	}
 
 	@Override
